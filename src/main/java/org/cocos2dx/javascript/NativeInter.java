@@ -28,7 +28,7 @@ public class NativeInter {
     }
 
     final void showAd() {
-        // Null until the first load is requested.
+        // Null until a load is requested, and again once DestroyInter has released the ad.
         if (vivoInterstitialAd != null) {
             vivoInterstitialAd.showAd();
         }
@@ -50,6 +50,7 @@ public class NativeInter {
 
     public void DestroyInter()
     {
+        vivoInterstitialAd = null;
     }
 
 }
