@@ -45,8 +45,10 @@ public class NativeBanner {
         if (vivoBannerAd != null) {
             vivoBannerAd.destroy();
         }
-        // banner stays null until ShowNativeBanner has run.
-        banner.removeAllViews();
+        // banner stays null until ShowNativeBanner has run; then there is nothing to empty.
+        if (banner != null) {
+            banner.removeAllViews();
+        }
     }
 
     public void ShowNativeBanner(AppActivity mainActive, FrameLayout banner) {

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -65,14 +66,20 @@ public class AppActivityTest {
     }
 
     @Test
-    public void bannerShowsHidesAndEmptiesOnCloseOrFailure() {
+    public void bannerShowsHidesAndEmptiesOnCloseOrFailure() throws Exception {
+        // A failure before any banner was requested finds no container yet.
+        Field container = NativeBanner.class.getDeclaredField("banner");
+        container.setAccessible(true);
+        container.set(null, null);
+        BannerAdListener listener = new BannerAdListener(NativeBanner.getInstance());
+        listener.onAdFailed(new VivoAdError(1, "no fill"));
+
         AppActivity.ShowBanner();
         assertEquals(View.VISIBLE, activity.bannerContainer.getVisibility());
         assertSame(NativeBanner.adView, activity.bannerContainer.getChildAt(0));
         AppActivity.HideBanner();
         assertEquals(View.GONE, activity.bannerContainer.getVisibility());
 
-        BannerAdListener listener = new BannerAdListener(NativeBanner.getInstance());
         listener.onAdClose();
         assertEquals(0, activity.bannerContainer.getChildCount());
         AppActivity.ShowBanner();
