@@ -38,6 +38,11 @@ class CancelTouchListener implements View.OnTouchListener {
                 activity.OnClickCancelBtn(v);
                 return true;
             }
+            case MotionEvent.ACTION_CANCEL: {
+                // A cancelled press drops the pressed look and does nothing else.
+                button.getBackground().clearColorFilter();
+                return true;
+            }
         }
         // Other actions are not consumed.
         return false;

@@ -41,6 +41,11 @@ class OkTouchListener implements View.OnTouchListener {
                 activity.OnClickOkBtn(v, checkBox);
                 return true;
             }
+            case MotionEvent.ACTION_CANCEL: {
+                // A cancelled press drops the pressed look and does nothing else.
+                button.getBackground().clearColorFilter();
+                return true;
+            }
         }
         return false;
     }

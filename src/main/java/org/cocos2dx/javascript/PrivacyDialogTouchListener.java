@@ -34,6 +34,11 @@ class PrivacyDialogTouchListener implements View.OnTouchListener {
                 dialog.dismiss();
                 return true;
             }
+            case MotionEvent.ACTION_CANCEL: {
+                // A cancelled press drops the pressed look and does nothing else.
+                button.getBackground().clearColorFilter();
+                return true;
+            }
         }
         return false;
     }
