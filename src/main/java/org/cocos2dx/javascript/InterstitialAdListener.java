@@ -11,8 +11,8 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
     final NativeInter nativeInter;
 
-    InterstitialAdListener(NativeInter nameImpl) {
-        this.nativeInter = nameImpl;
+    InterstitialAdListener(NativeInter nativeInter) {
+        this.nativeInter = nativeInter;
     }
 
     @Override
