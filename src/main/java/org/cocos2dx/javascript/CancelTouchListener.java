@@ -2,7 +2,6 @@ package org.cocos2dx.javascript;
 
 import android.graphics.Color;
 import android.graphics.PorterDuff;
-import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
@@ -21,19 +20,17 @@ class CancelTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        final int action = event.getAction();
-        switch (action) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN: {
-                Drawable drawable = button.getBackground();
                 // DST_IN multiplies the background's alpha by 150/255, leaving it about 59% opaque
                 // as the pressed look.
-                drawable.setColorFilter(Color.argb(150, 155, 155, 155), PorterDuff.Mode.DST_IN);
+                button.getBackground().setColorFilter(Color.argb(150, 155, 155, 155),
+                        PorterDuff.Mode.DST_IN);
                 // Returning true claims the gesture, so ACTION_UP arrives here too.
                 return true;
             }
             case MotionEvent.ACTION_UP: {
-                Drawable drawable = button.getBackground();
-                drawable.clearColorFilter();
+                button.getBackground().clearColorFilter();
                 // Fires on any ACTION_UP, even if the finger moved off the button.
                 activity.OnClickCancelBtn(v);
                 return true;

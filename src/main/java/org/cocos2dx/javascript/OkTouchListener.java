@@ -2,7 +2,6 @@ package org.cocos2dx.javascript;
 
 import android.graphics.Color;
 import android.graphics.PorterDuff;
-import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
@@ -24,19 +23,17 @@ class OkTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        final int action = event.getAction();
-        switch (action) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN: {
-                Drawable drawable = button.getBackground();
                 // DST_IN multiplies the background's alpha by 150/255, leaving it about 59% opaque
                 // while pressed.
-                drawable.setColorFilter(Color.argb(150, 155, 155, 155), PorterDuff.Mode.DST_IN);
+                button.getBackground().setColorFilter(Color.argb(150, 155, 155, 155),
+                        PorterDuff.Mode.DST_IN);
                 // Consuming DOWN makes sure the matching UP is delivered here.
                 return true;
             }
             case MotionEvent.ACTION_UP: {
-                Drawable drawable = button.getBackground();
-                drawable.clearColorFilter();
+                button.getBackground().clearColorFilter();
                 // The checkbox goes along so the activity reads its state at release time.
                 activity.OnClickOkBtn(v, checkBox);
                 return true;
